@@ -1,0 +1,30 @@
+package net.minecraftforge.common;
+// Stand-in for Forge's event bus.
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+public class MinecraftForge
+{
+	
+	public static final MinecraftForge EVENT_BUS = new MinecraftForge();
+	
+	private final List<Object> listeners = new ArrayList<>();
+	
+	public void register(Object listener)
+	{
+		listeners.add(listener);
+	}
+	
+	public <T> T post(T event) throws Exception
+	{
+		for (Object listener : listeners)
+			for (Method method : listener.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+					method.invoke(listener, event);
+		return event;
+	}
+}
